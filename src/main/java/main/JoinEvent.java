@@ -41,7 +41,7 @@ public class JoinEvent implements Listener {
      * KICK_FULL is overridden; other denials stand.
      */
     @EventHandler(priority = EventPriority.HIGHEST)
-    public void onJoin(PlayerLoginEvent ev){
+    public void onPlayerLogin(PlayerLoginEvent ev){
         if (ev.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
             Player p = ev.getPlayer();
             // Set before any allow, so only players still refused see KickedMessage.
